@@ -23,18 +23,18 @@ public class ScreenDensity {
     private static final String densityNames[] = {"ldpi", "mdpi", "tvdpi", "hdpi", "xhdpi", "xxhdpi", "xxxhdpi"};
 
     public static String getDensityQualifier(Context c) {
-        String dpiValue = densityNames[1];
+        String qualifier = densityNames[1];
         // The density qualifier is read from a string resource; mdpi is the default
         try {
-            dpiValue = c.getResources().getString(2131099696);
+            qualifier = c.getResources().getString(2131099696);
         } catch (final Exception e) {
             // Fallback when the given context fails, such as null; if both fail, mdpi is returned.
             try {
-                dpiValue = AppContextProvider.getAppContext().getResources().getString(2131099696);
+                qualifier = AppContextProvider.getAppContext().getResources().getString(2131099696);
             } catch (final Exception e2) {
             }
         }
-        return dpiValue;
+        return qualifier;
     }
 
 }
